@@ -81,6 +81,8 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Values")  )
 				{
+					// Values is judged on its own, even when Name was read in the same pass.
+					readOk = (short)(0) ;
 					// The collection is created lazily so an incoming Values element always has
 					// somewhere to go.
 					if ( gxTv_SdtDashboardViewerItemClickData_Filter_Values == null )

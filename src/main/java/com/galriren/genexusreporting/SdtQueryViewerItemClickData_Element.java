@@ -1,0 +1,49 @@
+package com.galriren.genexusreporting;
+
+import com.genexus.GXSimpleCollection;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+/**
+ * One element of a clicked item's context: its Name and Values. A collection getter creates its
+ * empty collection when there is none, so it never returns null.
+ */
+public final class SdtQueryViewerItemClickData_Element extends GxUserType
+{
+	public SdtQueryViewerItemClickData_Element( )
+	{
+		super( new ModelContext(SdtQueryViewerItemClickData_Element.class), "SdtQueryViewerItemClickData_Element");
+	}
+
+	public String getgxTv_SdtQueryViewerItemClickData_Element_Name( )
+	{
+		return gxTv_SdtQueryViewerItemClickData_Element_Name ;
+	}
+
+	public void setgxTv_SdtQueryViewerItemClickData_Element_Name( String value )
+	{
+		gxTv_SdtQueryViewerItemClickData_Element_Name = value ;
+	}
+
+	public GXSimpleCollection<String> getgxTv_SdtQueryViewerItemClickData_Element_Values( )
+	{
+		if ( gxTv_SdtQueryViewerItemClickData_Element_Values == null )
+		{
+			gxTv_SdtQueryViewerItemClickData_Element_Values = new GXSimpleCollection<String>(String.class, "internal", "");
+		}
+		return gxTv_SdtQueryViewerItemClickData_Element_Values ;
+	}
+
+	public void setgxTv_SdtQueryViewerItemClickData_Element_Values( GXSimpleCollection<String> value )
+	{
+		gxTv_SdtQueryViewerItemClickData_Element_Values = value ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtQueryViewerItemClickData_Element_Name = "" ;
+	}
+
+	protected String gxTv_SdtQueryViewerItemClickData_Element_Name ;
+	protected GXSimpleCollection<String> gxTv_SdtQueryViewerItemClickData_Element_Values ;
+}

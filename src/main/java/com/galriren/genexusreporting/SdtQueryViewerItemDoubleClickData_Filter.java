@@ -1,0 +1,49 @@
+package com.galriren.genexusreporting;
+
+import com.genexus.GXSimpleCollection;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+/**
+ * One filter in force when an item was double-clicked: its Name and Values. A collection getter
+ * creates its empty collection when there is none, so it never returns null.
+ */
+public final class SdtQueryViewerItemDoubleClickData_Filter extends GxUserType
+{
+	public SdtQueryViewerItemDoubleClickData_Filter( )
+	{
+		super( new ModelContext(SdtQueryViewerItemDoubleClickData_Filter.class), "SdtQueryViewerItemDoubleClickData_Filter");
+	}
+
+	public String getgxTv_SdtQueryViewerItemDoubleClickData_Filter_Name( )
+	{
+		return gxTv_SdtQueryViewerItemDoubleClickData_Filter_Name ;
+	}
+
+	public void setgxTv_SdtQueryViewerItemDoubleClickData_Filter_Name( String value )
+	{
+		gxTv_SdtQueryViewerItemDoubleClickData_Filter_Name = value ;
+	}
+
+	public GXSimpleCollection<String> getgxTv_SdtQueryViewerItemDoubleClickData_Filter_Values( )
+	{
+		if ( gxTv_SdtQueryViewerItemDoubleClickData_Filter_Values == null )
+		{
+			gxTv_SdtQueryViewerItemDoubleClickData_Filter_Values = new GXSimpleCollection<String>(String.class, "internal", "");
+		}
+		return gxTv_SdtQueryViewerItemDoubleClickData_Filter_Values ;
+	}
+
+	public void setgxTv_SdtQueryViewerItemDoubleClickData_Filter_Values( GXSimpleCollection<String> value )
+	{
+		gxTv_SdtQueryViewerItemDoubleClickData_Filter_Values = value ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtQueryViewerItemDoubleClickData_Filter_Name = "" ;
+	}
+
+	protected String gxTv_SdtQueryViewerItemDoubleClickData_Filter_Name ;
+	protected GXSimpleCollection<String> gxTv_SdtQueryViewerItemDoubleClickData_Filter_Values ;
+}
