@@ -38,11 +38,12 @@ public class GXSimpleCollection<T> extends Vector<T>
 	}
 
 	/**
-	 * Called on the collection's start tag; reads the items up to its closing tag and stops there.
-	 * Returns a positive status, or 0 or less when an item cannot be read.
+	 * Called on the collection's start tag; replaces the items with those up to its closing tag
+	 * and stops there. Returns a positive status, or 0 or less when an item cannot be read.
 	 */
 	public short readxmlcollection( XMLReader oReader , String sName , String sItemName )
 	{
+		clear();
 		short status = oReader.read() ;
 		while ( status > 0 && ! ( oReader.getNodeType() != 1 && GXutil.strcmp2( oReader.getLocalName(), sName ) ) )
 		{

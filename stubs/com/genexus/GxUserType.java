@@ -47,8 +47,17 @@ public abstract class GxUserType implements Cloneable
 		return copy ;
 	}
 
+	/**
+	 * Runs the type's tojson() on a new JSON object, so that a property it no longer adds is gone.
+	 */
 	public String toJSonString( )
 	{
+		jsonObject = JSON.createObjectNode() ;
+		tojson();
 		return jsonObject.toString() ;
+	}
+
+	public void tojson( )
+	{
 	}
 }

@@ -140,10 +140,14 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		// An empty name falls back to the type's own element name.
+		// An empty name and namespace fall back to the type's own element name and namespace.
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "DashboardViewerItemClickData.Filter";
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "GeneXus.Reporting";
 		}
 		oWriter.writeStartElement(sName);
 		// A namespace beginning with the ten-character marker "[*:nosend]" suppresses the xmlns
@@ -287,8 +291,13 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 	{
 		try
 		{
-			// Uses the inherited clone, which may share the Values collection with the copy.
-			return (SdtDashboardViewerItemClickData_Filter)(clone()) ;
+			SdtDashboardViewerItemClickData_Filter copy = (SdtDashboardViewerItemClickData_Filter)(clone()) ;
+			// The inherited clone would share the Values collection, so the copy gets its own.
+			if ( gxTv_SdtDashboardViewerItemClickData_Filter_Values != null )
+			{
+				copy.gxTv_SdtDashboardViewerItemClickData_Filter_Values = new GXSimpleCollection<String>(String.class, "internal", "", gxTv_SdtDashboardViewerItemClickData_Filter_Values);
+			}
+			return copy ;
 		}
 		catch (Throwable thrown)
 		{

@@ -57,6 +57,9 @@ class SdtXmlJsonStructTest
 		assertEquals(1, filterRead.readxml(readerOn(xml), ""));
 		assertEquals("Region", filterRead.getgxTv_SdtDashboardViewerItemClickData_Filter_Name());
 		assertEquals(Arrays.asList("North", "South & East", "<West>"), filterRead.getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
+		// Reading into a filter that already holds values replaces them.
+		assertEquals(1, filterRead.readxml(readerOn(xml), ""));
+		assertEquals(Arrays.asList("North", "South & East", "<West>"), filterRead.getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
 	}
 
 	@Test
@@ -91,6 +94,8 @@ class SdtXmlJsonStructTest
 			xmlOf(writer -> data.writexml(writer, "", "[*:nosend]GeneXus.Reporting")));
 
 		SdtDashboardViewerItemClickData_Filter filter = filter("Region", "North");
+		assertEquals("<" + FILTER_TAG + " xmlns=\"GeneXus.Reporting\"><Name>Region</Name><Values><Value>North</Value></Values></" + FILTER_TAG + ">",
+			xmlOf(writer -> filter.writexml(writer, "", "")));
 		assertEquals("<" + FILTER_TAG + "><Name>Region</Name><Values><Value>North</Value></Values></" + FILTER_TAG + ">",
 			xmlOf(writer -> filter.writexml(writer, "", "[*:nosend]GeneXus.Reporting")));
 		assertEquals("<F xmlns=\"GeneXus.Reporting\"><Name>Region</Name><Values><Value>North</Value></Values></F>",
@@ -130,6 +135,9 @@ class SdtXmlJsonStructTest
 		filter.getgxTv_SdtDashboardViewerItemClickData_Filter_Values().add("South");
 		filter.tojson();
 		assertEquals("{\"Name\":\"Region\",\"Values\":[\"North\",\"South\"]}", filter.toJSonString());
+		filter.setgxTv_SdtDashboardViewerItemClickData_Filter_Values_SetNull();
+		filter.tojson();
+		assertEquals("{\"Name\":\"Region\"}", filter.toJSonString());
 	}
 
 	@Test
@@ -152,5 +160,7 @@ class SdtXmlJsonStructTest
 		assertNotSame(filter, filterClone);
 		assertEquals("Region", filterClone.getgxTv_SdtDashboardViewerItemClickData_Filter_Name());
 		assertEquals(Arrays.asList("North", "South"), filterClone.getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
+		filterClone.getgxTv_SdtDashboardViewerItemClickData_Filter_Values().add("East");
+		assertEquals(2, filter.getgxTv_SdtDashboardViewerItemClickData_Filter_Values().size());
 	}
 }
