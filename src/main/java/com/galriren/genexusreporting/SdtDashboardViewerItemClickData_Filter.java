@@ -62,12 +62,12 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Node type 1 is an element start, so a nested tag with the same name as the outer one
 			// does not end the loop.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Name")  )
 				{
@@ -75,14 +75,14 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 					readElement = true;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Values")  )
 				{
 					// Values is judged on its own, even when Name was read in the same pass.
-					readOk = (short)(0) ;
+					readOk = 0 ;
 					// The collection is created lazily so an incoming Values element always has
 					// somewhere to go.
 					if ( gxTv_SdtDashboardViewerItemClickData_Filter_Values == null )
@@ -96,7 +96,7 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 					readElement = true;
 					if (GXSoapError > 0)
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					// Only advances if the collection reader stopped on the Values tag itself, so
 					// the next element is not skipped.
@@ -109,7 +109,7 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 				// read.
 				if ( ! readElement)
 				{
-					readOk = (short)(1);
+					readOk = 1;
 					GXSoapError = oReader.read();
 				}
 				// Counts elements read so far; a failure is reported as its negative, e.g. the
@@ -212,7 +212,7 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 
 	public void setgxTv_SdtDashboardViewerItemClickData_Filter_Name( java.lang.String value )
 	{
-		gxTv_SdtDashboardViewerItemClickData_Filter_N = (byte)(0) ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_N = 0 ;
 		gxTv_SdtDashboardViewerItemClickData_Filter_Name = value;
 	}
 
@@ -226,15 +226,15 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 		{
 			gxTv_SdtDashboardViewerItemClickData_Filter_Values = new GXSimpleCollection<String>(String.class, "internal", "");
 		}
-		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = (byte)(0) ;
-		gxTv_SdtDashboardViewerItemClickData_Filter_N = (byte)(0) ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = 0 ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_N = 0 ;
 		return gxTv_SdtDashboardViewerItemClickData_Filter_Values ;
 	}
 
 	public void setgxTv_SdtDashboardViewerItemClickData_Filter_Values( GXSimpleCollection<String> value )
 	{
-		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = (byte)(0) ;
-		gxTv_SdtDashboardViewerItemClickData_Filter_N = (byte)(0) ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = 0 ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_N = 0 ;
 		gxTv_SdtDashboardViewerItemClickData_Filter_Values = value;
 	}
 
@@ -243,8 +243,8 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 	 */
 	public void setgxTv_SdtDashboardViewerItemClickData_Filter_Values_SetNull( )
 	{
-		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = (byte)(1) ;
-		gxTv_SdtDashboardViewerItemClickData_Filter_Values = (GXSimpleCollection<String>)null ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = 1 ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_Values = null ;
 	}
 
 	/**
@@ -276,10 +276,9 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtDashboardViewerItemClickData_Filter_Name = "";
-		gxTv_SdtDashboardViewerItemClickData_Filter_N = (byte)(1) ;
-		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = (byte)(1) ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_N = 1 ;
+		gxTv_SdtDashboardViewerItemClickData_Filter_Values_N = 1 ;
 		sTagName = "";
-		return  ;
 	}
 
 	public byte isNull( )

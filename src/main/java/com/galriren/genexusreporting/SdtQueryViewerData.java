@@ -45,7 +45,7 @@ public final class SdtQueryViewerData extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// A self-closing element has no children, so the status stays 1 and XmlData keeps its
@@ -53,12 +53,12 @@ public final class SdtQueryViewerData extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the closing tag of the start element is reached or the reader reports an
 			// error.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "XmlData") )
 				{
@@ -66,14 +66,14 @@ public final class SdtQueryViewerData extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				// Unknown child elements are skipped and still count as read correctly.
 				if ( ! ( readElement ) )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -160,7 +160,7 @@ public final class SdtQueryViewerData extends GxUserType
 	public void setgxTv_SdtQueryViewerData_Xmldata( String value )
 	{
 		// Any assignment, even an empty string, marks the value as non-null.
-		gxTv_SdtQueryViewerData_N = (byte)(0) ;
+		gxTv_SdtQueryViewerData_N = 0 ;
 		gxTv_SdtQueryViewerData_Xmldata = value ;
 	}
 
@@ -172,7 +172,7 @@ public final class SdtQueryViewerData extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtQueryViewerData_Xmldata = "" ;
-		gxTv_SdtQueryViewerData_N = (byte)(1) ;
+		gxTv_SdtQueryViewerData_N = 1 ;
 		sTagName = "" ;
 	}
 

@@ -58,7 +58,7 @@ public final class SdtQueryViewerDragAndDropData extends GxUserType
 		gxTv_SdtQueryViewerDragAndDropData_Name = "" ;
 		gxTv_SdtQueryViewerDragAndDropData_Type = "" ;
 		gxTv_SdtQueryViewerDragAndDropData_Axis = "" ;
-		gxTv_SdtQueryViewerDragAndDropData_Position = (short)(0) ;
+		gxTv_SdtQueryViewerDragAndDropData_Position = 0 ;
 	}
 
 	protected String gxTv_SdtQueryViewerDragAndDropData_Name ;

@@ -67,7 +67,7 @@ public final class SdtQueryViewerElements_Element_Analytics extends GxUserType
 	{
 		gxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas = "" ;
 		gxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype = "" ;
-		gxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms = (short)(0) ;
+		gxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms = 0 ;
 		gxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom = "" ;
 		gxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage = "" ;
 	}
