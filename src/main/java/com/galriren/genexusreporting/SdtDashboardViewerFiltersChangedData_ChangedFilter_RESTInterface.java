@@ -36,13 +36,13 @@ public final  class SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInter
 	public String getgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Name( )
 	{
 		// Name is right-trimmed on output only; incoming values are stored untrimmed.
-		return GXutil.rtrim( ((SdtDashboardViewerFiltersChangedData_ChangedFilter) getSdt()).getgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Name(String value)
 	{
-		((SdtDashboardViewerFiltersChangedData_ChangedFilter) getSdt()).setgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Name(value);
+		getSdt().setgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Name(value);
 	}
 
 
@@ -52,7 +52,7 @@ public final  class SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInter
 	{
 		// The wrapped getter never returns null, so this always yields a list, left out of the
 		// JSON when empty.
-		return StringfromGXObjectCollection(((SdtDashboardViewerFiltersChangedData_ChangedFilter) getSdt()).getgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Values());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Values());
 	}
 
 	/**
@@ -61,7 +61,7 @@ public final  class SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInter
 	@JsonProperty("Values")
 	public void setgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Values(Vector<String> value)
 	{
-		((SdtDashboardViewerFiltersChangedData_ChangedFilter) getSdt()).setgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Values(StringtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDashboardViewerFiltersChangedData_ChangedFilter_Values(StringtoGXObjectCollection(value));
 	}
 
 

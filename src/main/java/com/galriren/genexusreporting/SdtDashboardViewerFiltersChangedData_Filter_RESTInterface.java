@@ -35,13 +35,13 @@ public final  class SdtDashboardViewerFiltersChangedData_Filter_RESTInterface ex
 	public String getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name( )
 	{
 		// Name is right-trimmed on output only; incoming values are stored untrimmed.
-		return GXutil.rtrim( ((SdtDashboardViewerFiltersChangedData_Filter) getSdt()).getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name(String value)
 	{
-		((SdtDashboardViewerFiltersChangedData_Filter) getSdt()).setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name(value);
+		getSdt().setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name(value);
 	}
 
 
@@ -51,7 +51,7 @@ public final  class SdtDashboardViewerFiltersChangedData_Filter_RESTInterface ex
 	{
 		// The wrapped getter never returns null, so this always yields a list, left out of the
 		// JSON when empty.
-		return StringfromGXObjectCollection(((SdtDashboardViewerFiltersChangedData_Filter) getSdt()).getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values());
 	}
 
 	/**
@@ -60,7 +60,7 @@ public final  class SdtDashboardViewerFiltersChangedData_Filter_RESTInterface ex
 	@JsonProperty("Values")
 	public void setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values(Vector<String> value)
 	{
-		((SdtDashboardViewerFiltersChangedData_Filter) getSdt()).setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values(StringtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values(StringtoGXObjectCollection(value));
 	}
 
 

@@ -35,7 +35,7 @@ public final  class SdtDashboardViewerFiltersChangedData_RESTInterface extends G
 	{
 		// Builds a new Vector of wrappers on every call; changes made to the returned Vector do
 		// not reach the wrapped collection.
-		return SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInterfacefromGXObjectCollection(((SdtDashboardViewerFiltersChangedData) getSdt()).getgxTv_SdtDashboardViewerFiltersChangedData_Changedfilters());
+		return SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_Changedfilters());
 	}
 
 	/**
@@ -45,7 +45,7 @@ public final  class SdtDashboardViewerFiltersChangedData_RESTInterface extends G
 	@JsonProperty("ChangedFilters")
 	public void setgxTv_SdtDashboardViewerFiltersChangedData_Changedfilters(Vector<SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInterface> value)
 	{
-		((SdtDashboardViewerFiltersChangedData) getSdt()).setgxTv_SdtDashboardViewerFiltersChangedData_Changedfilters(SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDashboardViewerFiltersChangedData_Changedfilters(SdtDashboardViewerFiltersChangedData_ChangedFilter_RESTInterfacetoGXObjectCollection(value));
 	}
 
 
@@ -53,13 +53,13 @@ public final  class SdtDashboardViewerFiltersChangedData_RESTInterface extends G
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtDashboardViewerFiltersChangedData_Filter_RESTInterface> getgxTv_SdtDashboardViewerFiltersChangedData_Allfilters( )
 	{
-		return SdtDashboardViewerFiltersChangedData_Filter_RESTInterfacefromGXObjectCollection(((SdtDashboardViewerFiltersChangedData) getSdt()).getgxTv_SdtDashboardViewerFiltersChangedData_Allfilters());
+		return SdtDashboardViewerFiltersChangedData_Filter_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_Allfilters());
 	}
 
 	@JsonProperty("AllFilters")
 	public void setgxTv_SdtDashboardViewerFiltersChangedData_Allfilters(Vector<SdtDashboardViewerFiltersChangedData_Filter_RESTInterface> value)
 	{
-		((SdtDashboardViewerFiltersChangedData) getSdt()).setgxTv_SdtDashboardViewerFiltersChangedData_Allfilters(SdtDashboardViewerFiltersChangedData_Filter_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDashboardViewerFiltersChangedData_Allfilters(SdtDashboardViewerFiltersChangedData_Filter_RESTInterfacetoGXObjectCollection(value));
 	}
 
 

@@ -37,13 +37,13 @@ public final  class SdtDashboardViewerItemClickData_Element_RESTInterface extend
 	{
 		// Trailing blanks are trimmed from Name on output only; the setter stores the value as
 		// given.
-		return GXutil.rtrim( ((SdtDashboardViewerItemClickData_Element) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Element_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtDashboardViewerItemClickData_Element_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtDashboardViewerItemClickData_Element_Name(String value)
 	{
-		((SdtDashboardViewerItemClickData_Element) getSdt()).setgxTv_SdtDashboardViewerItemClickData_Element_Name(value);
+		getSdt().setgxTv_SdtDashboardViewerItemClickData_Element_Name(value);
 	}
 
 
@@ -54,13 +54,13 @@ public final  class SdtDashboardViewerItemClickData_Element_RESTInterface extend
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public Vector<String> getgxTv_SdtDashboardViewerItemClickData_Element_Values( )
 	{
-		return StringfromGXObjectCollection(((SdtDashboardViewerItemClickData_Element) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Element_Values());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtDashboardViewerItemClickData_Element_Values());
 	}
 
 	@JsonProperty("Values")
 	public void setgxTv_SdtDashboardViewerItemClickData_Element_Values(Vector<String> value)
 	{
-		((SdtDashboardViewerItemClickData_Element) getSdt()).setgxTv_SdtDashboardViewerItemClickData_Element_Values(StringtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDashboardViewerItemClickData_Element_Values(StringtoGXObjectCollection(value));
 	}
 
 

@@ -35,13 +35,13 @@ public final  class SdtDashboardViewerItemClickData_Filter_RESTInterface extends
 	public String getgxTv_SdtDashboardViewerItemClickData_Filter_Name( )
 	{
 		// Name is right-trimmed on output only; incoming values are stored untrimmed.
-		return GXutil.rtrim( ((SdtDashboardViewerItemClickData_Filter) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Filter_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtDashboardViewerItemClickData_Filter_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtDashboardViewerItemClickData_Filter_Name(String value)
 	{
-		((SdtDashboardViewerItemClickData_Filter) getSdt()).setgxTv_SdtDashboardViewerItemClickData_Filter_Name(value);
+		getSdt().setgxTv_SdtDashboardViewerItemClickData_Filter_Name(value);
 	}
 
 
@@ -51,7 +51,7 @@ public final  class SdtDashboardViewerItemClickData_Filter_RESTInterface extends
 	{
 		// The wrapped getter never returns null, so this always yields a list, left out of the
 		// JSON when empty.
-		return StringfromGXObjectCollection(((SdtDashboardViewerItemClickData_Filter) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
 	}
 
 	/**
@@ -60,7 +60,7 @@ public final  class SdtDashboardViewerItemClickData_Filter_RESTInterface extends
 	@JsonProperty("Values")
 	public void setgxTv_SdtDashboardViewerItemClickData_Filter_Values(Vector<String> value)
 	{
-		((SdtDashboardViewerItemClickData_Filter) getSdt()).setgxTv_SdtDashboardViewerItemClickData_Filter_Values(StringtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDashboardViewerItemClickData_Filter_Values(StringtoGXObjectCollection(value));
 	}
 
 

@@ -32,13 +32,13 @@ public final  class SdtQueryViewerData_RESTInterface extends GxGenericCollection
 	public String getgxTv_SdtQueryViewerData_Xmldata( )
 	{
 		// Trailing spaces are removed on output only; the stored value is not changed.
-		return GXutil.rtrim( ((SdtQueryViewerData)getSdt()).getgxTv_SdtQueryViewerData_Xmldata()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerData_Xmldata()) ;
 	}
 
 	@JsonProperty("XmlData")
 	public void setgxTv_SdtQueryViewerData_Xmldata( String Value )
 	{
-		((SdtQueryViewerData)getSdt()).setgxTv_SdtQueryViewerData_Xmldata( Value);
+		getSdt().setgxTv_SdtQueryViewerData_Xmldata( Value);
 	}
 
 	int remoteHandle = -1;

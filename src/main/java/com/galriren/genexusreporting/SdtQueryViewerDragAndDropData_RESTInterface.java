@@ -33,37 +33,37 @@ public final  class SdtQueryViewerDragAndDropData_RESTInterface extends GxGeneri
 	{
 		// The string getters right-trim on output, so "abc  " is sent as "abc" while the stored
 		// value keeps its padding.
-		return GXutil.rtrim( ((SdtQueryViewerDragAndDropData)getSdt()).getgxTv_SdtQueryViewerDragAndDropData_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerDragAndDropData_Name()) ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtQueryViewerDragAndDropData_Name( String Value )
 	{
-		((SdtQueryViewerDragAndDropData)getSdt()).setgxTv_SdtQueryViewerDragAndDropData_Name( Value);
+		getSdt().setgxTv_SdtQueryViewerDragAndDropData_Name( Value);
 	}
 
 	@JsonProperty("Type")
 	public String getgxTv_SdtQueryViewerDragAndDropData_Type( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerDragAndDropData)getSdt()).getgxTv_SdtQueryViewerDragAndDropData_Type()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerDragAndDropData_Type()) ;
 	}
 
 	@JsonProperty("Type")
 	public void setgxTv_SdtQueryViewerDragAndDropData_Type( String Value )
 	{
-		((SdtQueryViewerDragAndDropData)getSdt()).setgxTv_SdtQueryViewerDragAndDropData_Type( Value);
+		getSdt().setgxTv_SdtQueryViewerDragAndDropData_Type( Value);
 	}
 
 	@JsonProperty("Axis")
 	public String getgxTv_SdtQueryViewerDragAndDropData_Axis( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerDragAndDropData)getSdt()).getgxTv_SdtQueryViewerDragAndDropData_Axis()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerDragAndDropData_Axis()) ;
 	}
 
 	@JsonProperty("Axis")
 	public void setgxTv_SdtQueryViewerDragAndDropData_Axis( String Value )
 	{
-		((SdtQueryViewerDragAndDropData)getSdt()).setgxTv_SdtQueryViewerDragAndDropData_Axis( Value);
+		getSdt().setgxTv_SdtQueryViewerDragAndDropData_Axis( Value);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public final  class SdtQueryViewerDragAndDropData_RESTInterface extends GxGeneri
 	@JsonProperty("Position")
 	public Short getgxTv_SdtQueryViewerDragAndDropData_Position( )
 	{
-		return ((SdtQueryViewerDragAndDropData)getSdt()).getgxTv_SdtQueryViewerDragAndDropData_Position() ;
+		return getSdt().getgxTv_SdtQueryViewerDragAndDropData_Position() ;
 	}
 
 	/**
@@ -82,7 +82,7 @@ public final  class SdtQueryViewerDragAndDropData_RESTInterface extends GxGeneri
 	@JsonProperty("Position")
 	public void setgxTv_SdtQueryViewerDragAndDropData_Position( Short Value )
 	{
-		((SdtQueryViewerDragAndDropData)getSdt()).setgxTv_SdtQueryViewerDragAndDropData_Position( Value);
+		getSdt().setgxTv_SdtQueryViewerDragAndDropData_Position( Value);
 	}
 
 	int remoteHandle = -1;

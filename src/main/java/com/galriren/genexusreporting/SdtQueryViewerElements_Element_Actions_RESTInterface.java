@@ -33,7 +33,7 @@ public final  class SdtQueryViewerElements_Element_Actions_RESTInterface extends
 	@JsonProperty("RaiseItemClick")
 	public Boolean getgxTv_SdtQueryViewerElements_Element_Actions_Raiseitemclick( )
 	{
-		return ((SdtQueryViewerElements_Element_Actions)getSdt()).getgxTv_SdtQueryViewerElements_Element_Actions_Raiseitemclick() ;
+		return getSdt().getgxTv_SdtQueryViewerElements_Element_Actions_Raiseitemclick() ;
 	}
 
 	/**
@@ -42,7 +42,7 @@ public final  class SdtQueryViewerElements_Element_Actions_RESTInterface extends
 	@JsonProperty("RaiseItemClick")
 	public void setgxTv_SdtQueryViewerElements_Element_Actions_Raiseitemclick( Boolean Value )
 	{
-		((SdtQueryViewerElements_Element_Actions)getSdt()).setgxTv_SdtQueryViewerElements_Element_Actions_Raiseitemclick( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_Actions_Raiseitemclick( Value);
 	}
 
 	int remoteHandle = -1;

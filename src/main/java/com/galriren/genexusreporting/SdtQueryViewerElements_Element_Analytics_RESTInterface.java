@@ -35,25 +35,25 @@ public final  class SdtQueryViewerElements_Element_Analytics_RESTInterface exten
 	@JsonProperty("ShowValuesAs")
 	public String getgxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerElements_Element_Analytics)getSdt()).getgxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas()) ;
 	}
 
 	@JsonProperty("ShowValuesAs")
 	public void setgxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas( String Value )
 	{
-		((SdtQueryViewerElements_Element_Analytics)getSdt()).setgxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_Analytics_Showvaluesas( Value);
 	}
 
 	@JsonProperty("RollingAverageType")
 	public String getgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerElements_Element_Analytics)getSdt()).getgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype()) ;
 	}
 
 	@JsonProperty("RollingAverageType")
 	public void setgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype( String Value )
 	{
-		((SdtQueryViewerElements_Element_Analytics)getSdt()).setgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaveragetype( Value);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public final  class SdtQueryViewerElements_Element_Analytics_RESTInterface exten
 	@JsonProperty("RollingAverageTerms")
 	public Short getgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms( )
 	{
-		return ((SdtQueryViewerElements_Element_Analytics)getSdt()).getgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms() ;
+		return getSdt().getgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms() ;
 	}
 
 	/**
@@ -73,31 +73,31 @@ public final  class SdtQueryViewerElements_Element_Analytics_RESTInterface exten
 	@JsonProperty("RollingAverageTerms")
 	public void setgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms( Short Value )
 	{
-		((SdtQueryViewerElements_Element_Analytics)getSdt()).setgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_Analytics_Rollingaverageterms( Value);
 	}
 
 	@JsonProperty("DifferenceFrom")
 	public String getgxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerElements_Element_Analytics)getSdt()).getgxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom()) ;
 	}
 
 	@JsonProperty("DifferenceFrom")
 	public void setgxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom( String Value )
 	{
-		((SdtQueryViewerElements_Element_Analytics)getSdt()).setgxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_Analytics_Differencefrom( Value);
 	}
 
 	@JsonProperty("ShowAsPercentage")
 	public String getgxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerElements_Element_Analytics)getSdt()).getgxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage()) ;
 	}
 
 	@JsonProperty("ShowAsPercentage")
 	public void setgxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage( String Value )
 	{
-		((SdtQueryViewerElements_Element_Analytics)getSdt()).setgxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_Analytics_Showaspercentage( Value);
 	}
 
 	int remoteHandle = -1;

@@ -35,13 +35,13 @@ public final  class SdtQueryViewerElements_Element_AxisOrder_RESTInterface exten
 	@JsonProperty("Type")
 	public String getgxTv_SdtQueryViewerElements_Element_AxisOrder_Type( )
 	{
-		return GXutil.rtrim( ((SdtQueryViewerElements_Element_AxisOrder)getSdt()).getgxTv_SdtQueryViewerElements_Element_AxisOrder_Type()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerElements_Element_AxisOrder_Type()) ;
 	}
 
 	@JsonProperty("Type")
 	public void setgxTv_SdtQueryViewerElements_Element_AxisOrder_Type( String Value )
 	{
-		((SdtQueryViewerElements_Element_AxisOrder)getSdt()).setgxTv_SdtQueryViewerElements_Element_AxisOrder_Type( Value);
+		getSdt().setgxTv_SdtQueryViewerElements_Element_AxisOrder_Type( Value);
 	}
 
 	/**
@@ -51,13 +51,13 @@ public final  class SdtQueryViewerElements_Element_AxisOrder_RESTInterface exten
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public Vector<String> getgxTv_SdtQueryViewerElements_Element_AxisOrder_Values( )
 	{
-		return StringfromGXObjectCollection(((SdtQueryViewerElements_Element_AxisOrder)getSdt()).getgxTv_SdtQueryViewerElements_Element_AxisOrder_Values()) ;
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerElements_Element_AxisOrder_Values()) ;
 	}
 
 	@JsonProperty("Values")
 	public void setgxTv_SdtQueryViewerElements_Element_AxisOrder_Values( Vector<String> Value )
 	{
-		((SdtQueryViewerElements_Element_AxisOrder)getSdt()).setgxTv_SdtQueryViewerElements_Element_AxisOrder_Values( StringtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtQueryViewerElements_Element_AxisOrder_Values( StringtoGXObjectCollection(Value));
 	}
 
 	int remoteHandle = -1;

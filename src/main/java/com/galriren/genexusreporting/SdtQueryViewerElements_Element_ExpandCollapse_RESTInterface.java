@@ -33,13 +33,13 @@ public final class SdtQueryViewerElements_Element_ExpandCollapse_RESTInterface e
    {
       // Trailing blanks are trimmed on output only; the setter stores the value exactly as
       // received.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_ExpandCollapse)getSdt()).getgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Type()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Type()) ;
    }
 
     @JsonProperty("Type")
    public  void  setgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Type( String Value )
    {
-      ((SdtQueryViewerElements_Element_ExpandCollapse)getSdt()).setgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Type(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Type(Value);
    }
 
 
@@ -53,13 +53,13 @@ public final class SdtQueryViewerElements_Element_ExpandCollapse_RESTInterface e
    {
       // Returns a fresh Vector on every call, so adding to the result does not change the wrapped
       // element.
-      return StringfromGXObjectCollection(((SdtQueryViewerElements_Element_ExpandCollapse)getSdt()).getgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Values()); 
+      return StringfromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Values()); 
    }
 
    @JsonProperty("Values")
    public void setgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Values( java.util.Vector<String> Value )
    {
-      ((SdtQueryViewerElements_Element_ExpandCollapse)getSdt()).setgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Values(StringtoGXObjectCollection(Value));
+      getSdt().setgxTv_SdtQueryViewerElements_Element_ExpandCollapse_Values(StringtoGXObjectCollection(Value));
    }
 
    /**
@@ -75,7 +75,7 @@ public final class SdtQueryViewerElements_Element_ExpandCollapse_RESTInterface e
       GXSimpleCollection<String> result = new GXSimpleCollection<>(String.class, "internal", "", remoteHandle);
       for (int i = 0; i < collection.size(); i++)
       {
-         result.add((String)collection.elementAt(i));
+         result.add(collection.elementAt(i));
       }
       return result;
    }
@@ -88,7 +88,7 @@ public final class SdtQueryViewerElements_Element_ExpandCollapse_RESTInterface e
       java.util.Vector<String> result = new java.util.Vector<>();
       for (int i = 0; i < collection.size(); i++)
       {
-         result.addElement(((String)collection.elementAt(i)));
+         result.addElement(collection.elementAt(i));
       }
       return result;
    }

@@ -32,13 +32,13 @@ public final class SdtQueryViewerElements_Element_Filter_RESTInterface extends G
    public String getgxTv_SdtQueryViewerElements_Element_Filter_Type( )
    {
       // Trailing blanks are trimmed when reading; the setter keeps input as given.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Filter)getSdt()).getgxTv_SdtQueryViewerElements_Element_Filter_Type()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Filter_Type()) ;
    }
 
     @JsonProperty("Type")
    public  void  setgxTv_SdtQueryViewerElements_Element_Filter_Type( String Value )
    {
-      ((SdtQueryViewerElements_Element_Filter)getSdt()).setgxTv_SdtQueryViewerElements_Element_Filter_Type(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Filter_Type(Value);
    }
 
 
@@ -51,13 +51,13 @@ public final class SdtQueryViewerElements_Element_Filter_RESTInterface extends G
    {
       // Each call copies into a new Vector, so edits to the returned list do not reach the
       // element.
-      return StringfromGXObjectCollection(((SdtQueryViewerElements_Element_Filter)getSdt()).getgxTv_SdtQueryViewerElements_Element_Filter_Values()); 
+      return StringfromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerElements_Element_Filter_Values()); 
    }
 
    @JsonProperty("Values")
    public void setgxTv_SdtQueryViewerElements_Element_Filter_Values( java.util.Vector<String> Value )
    {
-      ((SdtQueryViewerElements_Element_Filter)getSdt()).setgxTv_SdtQueryViewerElements_Element_Filter_Values(StringtoGXObjectCollection(Value));
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Filter_Values(StringtoGXObjectCollection(Value));
    }
 
    /**
@@ -72,7 +72,7 @@ public final class SdtQueryViewerElements_Element_Filter_RESTInterface extends G
       GXSimpleCollection<String> result = new GXSimpleCollection<String>(String.class, "internal", "", remoteHandle);
       for (int i = 0; i < collection.size(); i++)
       {
-         result.add((String)collection.elementAt(i));
+         result.add(collection.elementAt(i));
       }
       return result;
    }
@@ -84,7 +84,7 @@ public final class SdtQueryViewerElements_Element_Filter_RESTInterface extends G
       java.util.Vector<String> result = new java.util.Vector<String>();
       for (int i = 0; i < collection.size(); i++)
       {
-         result.addElement(((String)collection.elementAt(i)));
+         result.addElement(collection.elementAt(i));
       }
       return result;
    }

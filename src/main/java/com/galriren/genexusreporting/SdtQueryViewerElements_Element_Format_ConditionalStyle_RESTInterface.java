@@ -31,13 +31,13 @@ public final class SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTIn
    {
       // Operator is right-trimmed when read; the stored value is what the setter received,
       // untrimmed.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Operator()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Operator()) ;
    }
 
     @JsonProperty("Operator")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Operator( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Operator(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Operator(Value);
    }
 
 
@@ -47,13 +47,13 @@ public final class SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTIn
    {
       // Value1 and Value2 are kept as text even if they hold numbers, so comparing them is left to
       // whoever reads them.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value1()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value1()) ;
    }
 
     @JsonProperty("Value1")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value1( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value1(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value1(Value);
    }
 
 
@@ -62,13 +62,13 @@ public final class SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTIn
    public String getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value2( )
    {
       // Same trimming as Value1: trailing blanks removed on output only.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value2()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value2()) ;
    }
 
     @JsonProperty("Value2")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value2( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value2(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Value2(Value);
    }
 
 
@@ -78,13 +78,13 @@ public final class SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTIn
    {
       // The JSON name is StyleOrClass while the accessor ends in Styleorclass; renaming one
       // without the other breaks the mapping.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Styleorclass()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Styleorclass()) ;
    }
 
     @JsonProperty("StyleOrClass")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Styleorclass( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format_ConditionalStyle)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Styleorclass(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_ConditionalStyle_Styleorclass(Value);
    }
 
 

@@ -33,13 +33,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
    public String getgxTv_SdtQueryViewerElements_Element_Format_Picture( )
    {
       // String properties are right-trimmed when read; setters store input untrimmed.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_Picture()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_Picture()) ;
    }
 
     @JsonProperty("Picture")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_Picture( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_Picture(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_Picture(Value);
    }
 
 
@@ -47,13 +47,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
 
    public String getgxTv_SdtQueryViewerElements_Element_Format_Subtotals( )
    {
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_Subtotals()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_Subtotals()) ;
    }
 
     @JsonProperty("Subtotals")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_Subtotals( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_Subtotals(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_Subtotals(Value);
    }
 
 
@@ -63,13 +63,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
    {
       // Returned as a Boolean with no trimming or conversion; null handling depends on the wrapped
       // element.
-      return ((SdtQueryViewerElements_Element_Format)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_Candragtopages() ;
+      return getSdt().getgxTv_SdtQueryViewerElements_Element_Format_Candragtopages() ;
    }
 
     @JsonProperty("CanDragToPages")
    public void  setgxTv_SdtQueryViewerElements_Element_Format_Candragtopages( Boolean Value )
    {
-      ((SdtQueryViewerElements_Element_Format)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_Candragtopages(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_Candragtopages(Value);
    }
 
 
@@ -77,13 +77,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
 
    public String getgxTv_SdtQueryViewerElements_Element_Format_Style( )
    {
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_Style()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_Style()) ;
    }
 
     @JsonProperty("Style")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_Style( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_Style(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_Style(Value);
    }
 
 
@@ -94,13 +94,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
       // Read through the sdt field, not getSdt(), unlike the other properties. The value is
       // formatted to length 18 with 2 decimals without rounding, and leading padding is removed,
       // so 12.5 is sent as "12.50".
-      return GXutil.ltrim(GXutil.strNoRound(((SdtQueryViewerElements_Element_Format)sdt).getgxTv_SdtQueryViewerElements_Element_Format_Targetvalue(), 18, 2));
+      return GXutil.ltrim(GXutil.strNoRound(sdt.getgxTv_SdtQueryViewerElements_Element_Format_Targetvalue(), 18, 2));
    }
 
     @JsonProperty("TargetValue")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_Targetvalue( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format)sdt).setgxTv_SdtQueryViewerElements_Element_Format_Targetvalue( DecimalUtil.stringToDec( Value) );
+      sdt.setgxTv_SdtQueryViewerElements_Element_Format_Targetvalue( DecimalUtil.stringToDec( Value) );
    }
 
 
@@ -110,13 +110,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
    {
       // Same format as TargetValue: 18 long with 2 decimals, unrounded, left-trimmed, so 100
       // becomes "100.00".
-      return GXutil.ltrim(GXutil.strNoRound(((SdtQueryViewerElements_Element_Format)sdt).getgxTv_SdtQueryViewerElements_Element_Format_Maximumvalue(), 18, 2));
+      return GXutil.ltrim(GXutil.strNoRound(sdt.getgxTv_SdtQueryViewerElements_Element_Format_Maximumvalue(), 18, 2));
    }
 
     @JsonProperty("MaximumValue")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_Maximumvalue( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format)sdt).setgxTv_SdtQueryViewerElements_Element_Format_Maximumvalue( DecimalUtil.stringToDec( Value) );
+      sdt.setgxTv_SdtQueryViewerElements_Element_Format_Maximumvalue( DecimalUtil.stringToDec( Value) );
    }
 
 
@@ -128,13 +128,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
    @JsonInclude(JsonInclude.Include.NON_EMPTY)
    public java.util.Vector<SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterface> getgxTv_SdtQueryViewerElements_Element_Format_Valuesstyles( )
    {
-      return SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterfacefromGXObjectCollection(((SdtQueryViewerElements_Element_Format)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_Valuesstyles()); 
+      return SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_Valuesstyles()); 
    }
 
    @JsonProperty("ValuesStyles")
    public void setgxTv_SdtQueryViewerElements_Element_Format_Valuesstyles( java.util.Vector<SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterface> Value )
    {
-      ((SdtQueryViewerElements_Element_Format)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_Valuesstyles(SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterfacetoGXObjectCollection(Value));
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_Valuesstyles(SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterfacetoGXObjectCollection(Value));
    }
 
    /**
@@ -145,13 +145,13 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
    @JsonInclude(JsonInclude.Include.NON_EMPTY)
    public java.util.Vector<SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterface> getgxTv_SdtQueryViewerElements_Element_Format_Conditionalstyles( )
    {
-      return SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterfacefromGXObjectCollection(((SdtQueryViewerElements_Element_Format)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_Conditionalstyles()); 
+      return SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_Conditionalstyles()); 
    }
 
    @JsonProperty("ConditionalStyles")
    public void setgxTv_SdtQueryViewerElements_Element_Format_Conditionalstyles( java.util.Vector<SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterface> Value )
    {
-      ((SdtQueryViewerElements_Element_Format)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_Conditionalstyles(SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterfacetoGXObjectCollection(Value));
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_Conditionalstyles(SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterfacetoGXObjectCollection(Value));
    }
 
    /**
@@ -167,7 +167,7 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
       GXBaseCollection<SdtQueryViewerElements_Element_Format_ValueStyle> result = new GXBaseCollection<SdtQueryViewerElements_Element_Format_ValueStyle>(SdtQueryViewerElements_Element_Format_ValueStyle.class, "QueryViewerElements.Element.Format.ValueStyle", "GeneXus.Reporting.QueryViewerElements.Element.Format", remoteHandle);
       for (int i = 0; i < collection.size(); i++)
       {
-         result.add((SdtQueryViewerElements_Element_Format_ValueStyle)(collection.elementAt(i).getSdt()));
+         result.add(collection.elementAt(i).getSdt());
       }
       return result;
    }
@@ -180,7 +180,7 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
       GXBaseCollection<SdtQueryViewerElements_Element_Format_ConditionalStyle> result = new GXBaseCollection<SdtQueryViewerElements_Element_Format_ConditionalStyle>(SdtQueryViewerElements_Element_Format_ConditionalStyle.class, "QueryViewerElements.Element.Format.ConditionalStyle", "GeneXus.Reporting.QueryViewerElements.Element.Format", remoteHandle);
       for (int i = 0; i < collection.size(); i++)
       {
-         result.add((SdtQueryViewerElements_Element_Format_ConditionalStyle)(collection.elementAt(i).getSdt()));
+         result.add(collection.elementAt(i).getSdt());
       }
       return result;
    }
@@ -192,7 +192,7 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
       java.util.Vector<SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterface> result = new java.util.Vector<SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterface>();
       for (int i = 0; i < collection.size(); i++)
       {
-         result.addElement(new SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterface((SdtQueryViewerElements_Element_Format_ValueStyle)(collection.elementAt(i))));
+         result.addElement(new SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterface(collection.elementAt(i)));
       }
       return result;
    }
@@ -205,7 +205,7 @@ public final class SdtQueryViewerElements_Element_Format_RESTInterface extends G
       java.util.Vector<SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterface> result = new java.util.Vector<SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterface>();
       for (int i = 0; i < collection.size(); i++)
       {
-         result.addElement(new SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterface((SdtQueryViewerElements_Element_Format_ConditionalStyle)(collection.elementAt(i))));
+         result.addElement(new SdtQueryViewerElements_Element_Format_ConditionalStyle_RESTInterface(collection.elementAt(i)));
       }
       return result;
    }

@@ -31,13 +31,13 @@ public final class SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterfac
    {
       // Value is right-trimmed when read; the stored value is what the setter received,
       // untrimmed.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format_ValueStyle)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Value()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Value()) ;
    }
 
     @JsonProperty("Value")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Value( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format_ValueStyle)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Value(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Value(Value);
    }
 
 
@@ -47,13 +47,13 @@ public final class SdtQueryViewerElements_Element_Format_ValueStyle_RESTInterfac
    {
       // The JSON name is StyleOrClass while the accessor ends in Styleorclass; renaming one
       // without the other breaks the mapping.
-      return GXutil.rtrim(((SdtQueryViewerElements_Element_Format_ValueStyle)getSdt()).getgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Styleorclass()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Styleorclass()) ;
    }
 
     @JsonProperty("StyleOrClass")
    public  void  setgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Styleorclass( String Value )
    {
-      ((SdtQueryViewerElements_Element_Format_ValueStyle)getSdt()).setgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Styleorclass(Value);
+      getSdt().setgxTv_SdtQueryViewerElements_Element_Format_ValueStyle_Styleorclass(Value);
    }
 
 

@@ -36,13 +36,13 @@ public final  class SdtQueryViewerItemClickData_Filter_RESTInterface extends GxG
 	public  String getgxTv_SdtQueryViewerItemClickData_Filter_Name( )
 	{
 		// Trailing blanks are removed on read only. For example, "ab  " is read back as "ab".
-		return  GXutil.rtrim( ((SdtQueryViewerItemClickData_Filter)getSdt()).getgxTv_SdtQueryViewerItemClickData_Filter_Name());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemClickData_Filter_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtQueryViewerItemClickData_Filter_Name( String Value )
 	{
-		((SdtQueryViewerItemClickData_Filter)getSdt()).setgxTv_SdtQueryViewerItemClickData_Filter_Name(Value);
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Filter_Name(Value);
 	}
 
 	@JsonProperty("Values")
@@ -51,13 +51,13 @@ public final  class SdtQueryViewerItemClickData_Filter_RESTInterface extends GxG
 	{
 		// Returns a new Vector each time, so changes to it do not reach the item. An empty list is
 		// left out of the JSON.
-		return ((Vector) StringfromGXObjectCollection(((SdtQueryViewerItemClickData_Filter)getSdt()).getgxTv_SdtQueryViewerItemClickData_Filter_Values()));
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerItemClickData_Filter_Values());
 	}
 
 	@JsonProperty("Values")
 	public void setgxTv_SdtQueryViewerItemClickData_Filter_Values( Vector<String> Value )
 	{
-		((SdtQueryViewerItemClickData_Filter)getSdt()).setgxTv_SdtQueryViewerItemClickData_Filter_Values(StringtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Filter_Values(StringtoGXObjectCollection(Value));
 	}
 
 	int remoteHandle= -1;
@@ -71,7 +71,7 @@ public final  class SdtQueryViewerItemClickData_Filter_RESTInterface extends GxG
 		{
 			// The values are copied in order without trimming, so trailing blanks inside Values
 			// are kept.
-			result.add((String) collection.elementAt(i));
+			result.add(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -81,7 +81,7 @@ public final  class SdtQueryViewerItemClickData_Filter_RESTInterface extends GxG
 		Vector<String> result = new Vector<String>();
 		for(int i=0; i<collection.size();i++)
 		{
-			result.addElement((String)collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}

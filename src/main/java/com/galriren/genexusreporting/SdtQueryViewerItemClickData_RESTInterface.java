@@ -42,65 +42,65 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 	{
 		// Trailing blanks are stripped on read, but the setter stores the value as given. A name
 		// set as "A  " therefore reads back as "A".
-		return  GXutil.rtrim( ((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Name());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemClickData_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtQueryViewerItemClickData_Name( String Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Name(Value);
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Name(Value);
 	}
 
 	@JsonProperty("Type")
 	public  String getgxTv_SdtQueryViewerItemClickData_Type( )
 	{
 		// Trailing blanks are stripped on read only, in the same way as Name.
-		return  GXutil.rtrim( ((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Type());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemClickData_Type());
 	}
 
 	@JsonProperty("Type")
 	public void setgxTv_SdtQueryViewerItemClickData_Type( String Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Type(Value);
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Type(Value);
 	}
 
 	@JsonProperty("Axis")
 	public  String getgxTv_SdtQueryViewerItemClickData_Axis( )
 	{
 		// Trailing blanks are stripped on read only, in the same way as Name.
-		return  GXutil.rtrim( ((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Axis());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemClickData_Axis());
 	}
 
 	@JsonProperty("Axis")
 	public void setgxTv_SdtQueryViewerItemClickData_Axis( String Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Axis(Value);
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Axis(Value);
 	}
 
 	@JsonProperty("Value")
 	public  String getgxTv_SdtQueryViewerItemClickData_Value( )
 	{
 		// Trailing blanks are stripped on read only, in the same way as Name.
-		return  GXutil.rtrim( ((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Value());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemClickData_Value());
 	}
 
 	@JsonProperty("Value")
 	public void setgxTv_SdtQueryViewerItemClickData_Value( String Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Value(Value);
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Value(Value);
 	}
 
 	@JsonProperty("Selected")
 	public  Boolean getgxTv_SdtQueryViewerItemClickData_Selected( )
 	{
 		// Passed through without trimming or conversion, unlike the string properties.
-		return  ((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Selected();
+		return  getSdt().getgxTv_SdtQueryViewerItemClickData_Selected();
 	}
 
 	@JsonProperty("Selected")
 	public void setgxTv_SdtQueryViewerItemClickData_Selected( Boolean Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Selected(Value);
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Selected(Value);
 	}
 
 	@JsonProperty("Context")
@@ -111,13 +111,13 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 		// the item's Context. Each entry still wraps the same element objects, so editing an
 		// entry's fields does change the item. An empty list is left out of the JSON because of
 		// NON_EMPTY.
-		return ((Vector) SdtQueryViewerItemClickData_Element_RESTInterfacefromGXObjectCollection(((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Context()));
+		return SdtQueryViewerItemClickData_Element_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerItemClickData_Context());
 	}
 
 	@JsonProperty("Context")
 	public void setgxTv_SdtQueryViewerItemClickData_Context( Vector<SdtQueryViewerItemClickData_Element_RESTInterface> Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Context(SdtQueryViewerItemClickData_Element_RESTInterfacetoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Context(SdtQueryViewerItemClickData_Element_RESTInterfacetoGXObjectCollection(Value));
 	}
 
 	@JsonProperty("Filters")
@@ -126,13 +126,13 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 	{
 		// A new Vector of wrappers is built on every call, as with Context. Because of NON_EMPTY,
 		// an empty list is left out of the JSON.
-		return ((Vector) SdtQueryViewerItemClickData_Filter_RESTInterfacefromGXObjectCollection(((SdtQueryViewerItemClickData)getSdt()).getgxTv_SdtQueryViewerItemClickData_Filters()));
+		return SdtQueryViewerItemClickData_Filter_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerItemClickData_Filters());
 	}
 
 	@JsonProperty("Filters")
 	public void setgxTv_SdtQueryViewerItemClickData_Filters( Vector<SdtQueryViewerItemClickData_Filter_RESTInterface> Value )
 	{
-		((SdtQueryViewerItemClickData)getSdt()).setgxTv_SdtQueryViewerItemClickData_Filters(SdtQueryViewerItemClickData_Filter_RESTInterfacetoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtQueryViewerItemClickData_Filters(SdtQueryViewerItemClickData_Filter_RESTInterfacetoGXObjectCollection(Value));
 	}
 
 	/**
@@ -149,7 +149,7 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 		GXBaseCollection<com.galriren.genexusreporting.SdtQueryViewerItemClickData_Element> result= new GXBaseCollection<com.galriren.genexusreporting.SdtQueryViewerItemClickData_Element>(com.galriren.genexusreporting.SdtQueryViewerItemClickData_Element.class, "QueryViewerItemClickData.Element", "GeneXus.Reporting.QueryViewerItemClickData", remoteHandle);
 		for(int i=0; i<collection.size();i++)
 		{
-			result.add((com.galriren.genexusreporting.SdtQueryViewerItemClickData_Element)((SdtQueryViewerItemClickData_Element_RESTInterface) collection.elementAt(i)).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -161,7 +161,7 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 		for(int i=0; i<collection.size();i++)
 		{
 			// Adds the wrapped Filter object itself rather than a copy.
-			result.add((com.galriren.genexusreporting.SdtQueryViewerItemClickData_Filter)((SdtQueryViewerItemClickData_Filter_RESTInterface) collection.elementAt(i)).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -173,7 +173,7 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 		Vector<SdtQueryViewerItemClickData_Element_RESTInterface> result = new Vector<SdtQueryViewerItemClickData_Element_RESTInterface>();
 		for(int i=0; i<collection.size();i++)
 		{
-			result.addElement(new SdtQueryViewerItemClickData_Element_RESTInterface((com.galriren.genexusreporting.SdtQueryViewerItemClickData_Element)collection.elementAt(i)));
+			result.addElement(new SdtQueryViewerItemClickData_Element_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -183,7 +183,7 @@ public final  class SdtQueryViewerItemClickData_RESTInterface extends GxGenericC
 		Vector<SdtQueryViewerItemClickData_Filter_RESTInterface> result = new Vector<SdtQueryViewerItemClickData_Filter_RESTInterface>();
 		for(int i=0; i<collection.size();i++)
 		{
-			result.addElement(new SdtQueryViewerItemClickData_Filter_RESTInterface((com.galriren.genexusreporting.SdtQueryViewerItemClickData_Filter)collection.elementAt(i)));
+			result.addElement(new SdtQueryViewerItemClickData_Filter_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

@@ -37,26 +37,26 @@ public final  class SdtQueryViewerItemCollapseData_RESTInterface extends GxGener
 	{
 		// Trailing blanks are removed on read only, while the setter keeps them. For example, "X "
 		// is read back as "X".
-		return  GXutil.rtrim( ((SdtQueryViewerItemCollapseData)getSdt()).getgxTv_SdtQueryViewerItemCollapseData_Name());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemCollapseData_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtQueryViewerItemCollapseData_Name( String Value )
 	{
-		((SdtQueryViewerItemCollapseData)getSdt()).setgxTv_SdtQueryViewerItemCollapseData_Name(Value);
+		getSdt().setgxTv_SdtQueryViewerItemCollapseData_Name(Value);
 	}
 
 	@JsonProperty("Value")
 	public  String getgxTv_SdtQueryViewerItemCollapseData_Value( )
 	{
 		// Trailing blanks are trimmed on read only, the same as Name.
-		return  GXutil.rtrim( ((SdtQueryViewerItemCollapseData)getSdt()).getgxTv_SdtQueryViewerItemCollapseData_Value());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemCollapseData_Value());
 	}
 
 	@JsonProperty("Value")
 	public void setgxTv_SdtQueryViewerItemCollapseData_Value( String Value )
 	{
-		((SdtQueryViewerItemCollapseData)getSdt()).setgxTv_SdtQueryViewerItemCollapseData_Value(Value);
+		getSdt().setgxTv_SdtQueryViewerItemCollapseData_Value(Value);
 	}
 
 	@JsonProperty("ExpandedValues")
@@ -65,13 +65,13 @@ public final  class SdtQueryViewerItemCollapseData_RESTInterface extends GxGener
 	{
 		// Returns a new Vector copied from the stored collection. Editing that Vector leaves the
 		// item unchanged. An empty list is omitted from the JSON.
-		return ((Vector) StringfromGXObjectCollection(((SdtQueryViewerItemCollapseData)getSdt()).getgxTv_SdtQueryViewerItemCollapseData_Expandedvalues()));
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerItemCollapseData_Expandedvalues());
 	}
 
 	@JsonProperty("ExpandedValues")
 	public void setgxTv_SdtQueryViewerItemCollapseData_Expandedvalues( Vector<String> Value )
 	{
-		((SdtQueryViewerItemCollapseData)getSdt()).setgxTv_SdtQueryViewerItemCollapseData_Expandedvalues(StringtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtQueryViewerItemCollapseData_Expandedvalues(StringtoGXObjectCollection(Value));
 	}
 
 	int remoteHandle= -1;
@@ -84,7 +84,7 @@ public final  class SdtQueryViewerItemCollapseData_RESTInterface extends GxGener
 		for(int i=0; i<collection.size();i++)
 		{
 			// The strings are copied as they are, with no trimming, unlike the scalar getters.
-			result.add((String) collection.elementAt(i));
+			result.add(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -94,7 +94,7 @@ public final  class SdtQueryViewerItemCollapseData_RESTInterface extends GxGener
 		Vector<String> result = new Vector<String>();
 		for(int i=0; i<collection.size();i++)
 		{
-			result.addElement((String)collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}

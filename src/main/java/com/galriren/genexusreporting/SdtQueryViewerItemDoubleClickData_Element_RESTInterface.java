@@ -36,13 +36,13 @@ public final  class SdtQueryViewerItemDoubleClickData_Element_RESTInterface exte
 	public  String getgxTv_SdtQueryViewerItemDoubleClickData_Element_Name( )
 	{
 		// Trailing blanks are removed on read only. For example, "ab  " is read back as "ab".
-		return  GXutil.rtrim( ((SdtQueryViewerItemDoubleClickData_Element)getSdt()).getgxTv_SdtQueryViewerItemDoubleClickData_Element_Name());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtQueryViewerItemDoubleClickData_Element_Name());
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtQueryViewerItemDoubleClickData_Element_Name( String Value )
 	{
-		((SdtQueryViewerItemDoubleClickData_Element)getSdt()).setgxTv_SdtQueryViewerItemDoubleClickData_Element_Name(Value);
+		getSdt().setgxTv_SdtQueryViewerItemDoubleClickData_Element_Name(Value);
 	}
 
 	@JsonProperty("Values")
@@ -51,13 +51,13 @@ public final  class SdtQueryViewerItemDoubleClickData_Element_RESTInterface exte
 	{
 		// Returns a new Vector each time, so changes to it do not reach the item. An empty list is
 		// left out of the JSON.
-		return ((Vector) StringfromGXObjectCollection(((SdtQueryViewerItemDoubleClickData_Element)getSdt()).getgxTv_SdtQueryViewerItemDoubleClickData_Element_Values()));
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtQueryViewerItemDoubleClickData_Element_Values());
 	}
 
 	@JsonProperty("Values")
 	public void setgxTv_SdtQueryViewerItemDoubleClickData_Element_Values( Vector<String> Value )
 	{
-		((SdtQueryViewerItemDoubleClickData_Element)getSdt()).setgxTv_SdtQueryViewerItemDoubleClickData_Element_Values(StringtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtQueryViewerItemDoubleClickData_Element_Values(StringtoGXObjectCollection(Value));
 	}
 
 	int remoteHandle= -1;
@@ -71,7 +71,7 @@ public final  class SdtQueryViewerItemDoubleClickData_Element_RESTInterface exte
 		{
 			// The values are copied in order without trimming, so trailing blanks inside Values
 			// are kept.
-			result.add((String) collection.elementAt(i));
+			result.add(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -81,7 +81,7 @@ public final  class SdtQueryViewerItemDoubleClickData_Element_RESTInterface exte
 		Vector<String> result = new Vector<String>();
 		for(int i=0; i<collection.size();i++)
 		{
-			result.addElement((String)collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}

@@ -138,7 +138,7 @@ public final  class SdtQueryViewerItemDoubleClickData_RESTInterface extends GxGe
 		GXBaseCollection<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element> result = new GXBaseCollection<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element>(com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element.class, "QueryViewerItemDoubleClickData.Element", "GeneXus.Reporting.QueryViewerItemDoubleClickData", remoteHandle);
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.add((com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element) (collection.elementAt(i)).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -153,7 +153,7 @@ public final  class SdtQueryViewerItemDoubleClickData_RESTInterface extends GxGe
 		GXBaseCollection<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter> result = new GXBaseCollection<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter>(com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter.class, "QueryViewerItemDoubleClickData.Filter", "GeneXus.Reporting.QueryViewerItemDoubleClickData", remoteHandle);
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.add((com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter) (collection.elementAt(i)).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -169,7 +169,7 @@ public final  class SdtQueryViewerItemDoubleClickData_RESTInterface extends GxGe
 		java.util.Vector<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element_RESTInterface> result = new java.util.Vector<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element_RESTInterface>();
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.addElement(new com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element_RESTInterface((com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element) collection.elementAt(i)));
+			result.addElement(new com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Element_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -180,7 +180,7 @@ public final  class SdtQueryViewerItemDoubleClickData_RESTInterface extends GxGe
 		java.util.Vector<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter_RESTInterface> result = new java.util.Vector<com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter_RESTInterface>();
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.addElement(new com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter_RESTInterface((com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter) collection.elementAt(i)));
+			result.addElement(new com.galriren.genexusreporting.SdtQueryViewerItemDoubleClickData_Filter_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

@@ -89,7 +89,7 @@ public final  class SdtQueryViewerItemExpandData_RESTInterface extends GxGeneric
 		GXSimpleCollection<String> result = new GXSimpleCollection<String>(String.class, "internal", "", remoteHandle);
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.add((String) collection.elementAt(i));
+			result.add(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -100,7 +100,7 @@ public final  class SdtQueryViewerItemExpandData_RESTInterface extends GxGeneric
 		java.util.Vector<String> result = new java.util.Vector<String>();
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.addElement((String) collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}
